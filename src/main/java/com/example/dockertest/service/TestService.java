@@ -16,9 +16,7 @@ public class TestService {
      * Loads every row unpaged; an empty table yields an empty list, not null.
      */
     public List<TestEntity> test(){
-        List<TestEntity> entityList = testRepository.findAll();
-
-        return entityList;
+        return testRepository.findAll();
     }
 
     /**
